@@ -4,20 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigInteger;
+import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.Test;
 import org.zenvenia.qos._20070223._1.AllowableOperations;
 import org.zenvenia.qos._20070223._1.CEPerformanceRequestType;
+import org.zenvenia.qos._20070223._1.CEServicePerformanceEstimateType;
 import org.zenvenia.qos._20070223._1.CETaskPerformanceType;
 import org.zenvenia.qos._20070223._1.IEDescriptionType;
 import org.zenvenia.qos._20070223._1.IEPerformanceRequestType;
 import org.zenvenia.qos._20070223._1.IETaskPerformanceType;
 import org.zenvenia.qos._20070223._1.InvalidArgumentFault;
+import org.zenvenia.qos._20070223._1.PRService;
 import org.zenvenia.qos._20070223._1.SEDescriptionType;
 import org.zenvenia.qos._20070223._1.SEPerformanceRequestType;
 import org.zenvenia.qos._20070223._1.SETaskPerformanceType;
@@ -102,6 +111,11 @@ class DescribedRequestTest extends QosHarness {
         request.getCPUCount().setValue(4);
         request.getCPUCount().setOperation(AllowableOperations.LT);
         Map<String, Object> record = record(port.requestCEService(request).getComputeElementAndAvailabilityEstimateAndAccessibilityEstimate(), 0);
+        assertEquals(BigInteger.valueOf(10), record.get("worstResponseTime"));
+        // The same request as the schema writes it, with the lowercase operation value.
+        Source answer = new PRService(new URL(address + "?wsdl"), new QName(NS, "PRService")).createDispatch(new QName(NS, "PerformanceRepository"), Source.class, Service.Mode.PAYLOAD)
+                .invoke(new StreamSource(new StringReader("<q:PRRequest_CEService xmlns:q='" + NS + "'><q:CEDescription>ce://one</q:CEDescription><q:CPU_count q:operation='lt'>4</q:CPU_count></q:PRRequest_CEService>")));
+        record = record(JAXB.unmarshal(answer, CEServicePerformanceEstimateType.class).getComputeElementAndAvailabilityEstimateAndAccessibilityEstimate(), 0);
         assertEquals(BigInteger.valueOf(10), record.get("worstResponseTime"));
     }
 
