@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.math.BigInteger;
-import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +25,6 @@ import org.zenvenia.qos._20070223._1.IEDescriptionType;
 import org.zenvenia.qos._20070223._1.IEPerformanceRequestType;
 import org.zenvenia.qos._20070223._1.IETaskPerformanceType;
 import org.zenvenia.qos._20070223._1.InvalidArgumentFault;
-import org.zenvenia.qos._20070223._1.PRService;
 import org.zenvenia.qos._20070223._1.SEDescriptionType;
 import org.zenvenia.qos._20070223._1.SEPerformanceRequestType;
 import org.zenvenia.qos._20070223._1.SETaskPerformanceType;
@@ -113,7 +111,7 @@ class DescribedRequestTest extends QosHarness {
         Map<String, Object> record = record(port.requestCEService(request).getComputeElementAndAvailabilityEstimateAndAccessibilityEstimate(), 0);
         assertEquals(BigInteger.valueOf(10), record.get("worstResponseTime"));
         // The same request as the schema writes it, with the lowercase operation value.
-        Source answer = new PRService(new URL(address + "?wsdl"), new QName(NS, "PRService")).createDispatch(new QName(NS, "PerformanceRepository"), Source.class, Service.Mode.PAYLOAD)
+        Source answer = service.createDispatch(new QName(NS, "PerformanceRepository"), Source.class, Service.Mode.PAYLOAD)
                 .invoke(new StreamSource(new StringReader("<q:PRRequest_CEService xmlns:q='" + NS + "'><q:CEDescription>ce://one</q:CEDescription><q:CPU_count q:operation='lt'>4</q:CPU_count></q:PRRequest_CEService>")));
         record = record(JAXB.unmarshal(answer, CEServicePerformanceEstimateType.class).getComputeElementAndAvailabilityEstimateAndAccessibilityEstimate(), 0);
         assertEquals(BigInteger.valueOf(10), record.get("worstResponseTime"));

@@ -32,6 +32,7 @@ abstract class QosHarness {
 
     String address;
     Endpoint endpoint;
+    PRService service;
     QoS port;
 
     @BeforeEach
@@ -40,7 +41,8 @@ abstract class QosHarness {
             address = "http://localhost:" + socket.getLocalPort() + "/PRService";
         }
         endpoint = Endpoint.publish(address, new Qos());
-        port = new PRService(new URL(address + "?wsdl"), new QName(NS, "PRService")).getPerformanceRepository();
+        service = new PRService(new URL(address + "?wsdl"), new QName(NS, "PRService"));
+        port = service.getPerformanceRepository();
     }
 
     @AfterEach
